@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyancientengineering {
+
+	public void registerRenderers(ancientengineering is) {
+	}
+}

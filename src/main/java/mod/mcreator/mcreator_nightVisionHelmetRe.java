@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_nightVisionHelmetRe {
+	
+	public static Object instance;
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	
+	}
+		
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_nightVisionArmor.helmet, (int) (1));
+		GameRegistry.addShapedRecipe(new ResourceLocation("ancientengineering:nightvisionhelmetre"), new ResourceLocation("custom"), recStack, new Object[] {"012",
+				"345",
+				"   "
+, '0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
+ '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
+ '2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
+ '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
+ '4', Ingredient.func_193369_a(new ItemStack(mcreator_nightVisionGlass.block, (int)(1))),
+ '5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)))
+});
+	}
+		
+	public void serverLoad(FMLServerStartingEvent event) {
+	
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public int addFuel(ItemStack fuel) {
+	return 0;
+	}
+	
+	public void registerRenderers() {
+}
+	
+}

@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_plasmaGunRe {
+	
+	public static Object instance;
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	
+	}
+		
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_plasmaGun.block, (int) (1));
+		GameRegistry.addShapedRecipe(new ResourceLocation("ancientengineering:plasmagunre"), new ResourceLocation("custom"), recStack, new Object[] {"   ",
+				"345",
+				" 78"
+, '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int)(1))),
+ '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int)(1))),
+ '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int)(1))),
+ '7', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int)(1))),
+ '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int)(1)))
+});
+	}
+		
+	public void serverLoad(FMLServerStartingEvent event) {
+	
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public int addFuel(ItemStack fuel) {
+	return 0;
+	}
+	
+	public void registerRenderers() {
+}
+	
+}

@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_redstoneCookerRe
+{
+	public static Object instance;
+	public mcreator_redstoneCookerRe()
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void load(FMLInitializationEvent event)
+	{
+		// Crafting Recipe
+		ItemStack _recStack = (new ItemStack((mcreator_redstoneCooker.block),(int)(1)));
+		Object _recipeObj[] = new Object[] {"012","345","678",'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, 1)}),'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, 1)}),'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, 1)}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, 1)}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150486_ae, 1)}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, 1)}),'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, 1)}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),'8',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, 1)})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("ancientengineering", "redstonecookerre"), new ResourceLocation("custom"), _recStack, _recipeObj);
+		
+		// Smelting Recipe
+		{
+			ItemStack itemstack = new ItemStack(mcreator_energy.block, (int)(1));
+			GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, 1), itemstack, 1.0F);
+		}
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		int ret = 0;
+		return ret;
+	}
+}

@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_robotComputerRe
+{
+	public static Object instance;
+	public mcreator_robotComputerRe()
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void load(FMLInitializationEvent event)
+	{
+		// Crafting Recipe
+		ItemStack _recStack = (new ItemStack((mcreator_robotComputer.block),(int)(1)));
+		Object _recipeObj[] = new Object[] {"012","345","678",'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, 1)}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),'8',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("ancientengineering", "robotcomputerre"), new ResourceLocation("custom"), _recStack, _recipeObj);
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		int ret = 0;
+		return ret;
+	}
+}
