@@ -1,0 +1,12 @@
+// Part of the stand-in for Minecraft 1.12.2 (see README): only what the mod and its host call.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
+
+    public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
+        super(rendermanagerIn, modelbaseIn, shadowsizeIn);
+    }
+}

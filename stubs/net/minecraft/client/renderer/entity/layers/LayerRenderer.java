@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft 1.12.2 (see README): only what the mod and its host call.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

@@ -1,0 +1,19 @@
+// Part of the stand-in for Minecraft 1.12.2 (see README): only what the mod and its host call.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+
+    private final String field_78034_o;
+
+    public CreativeTabs(String label) {
+        this.field_78034_o = label;
+    }
+
+    public String func_78013_b() {
+        return field_78034_o;
+    }
+
+    public abstract ItemStack func_78016_d();
+}

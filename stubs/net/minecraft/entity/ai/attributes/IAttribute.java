@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft 1.12.2 (see README): only what the mod and its host call.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+
+    String func_111108_a();
+
+    double func_111109_a(double value);
+
+    double func_111110_b();
+}

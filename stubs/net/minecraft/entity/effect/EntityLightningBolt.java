@@ -1,0 +1,13 @@
+// Part of the stand-in for Minecraft 1.12.2 (see README): only what the mod and its host call.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+
+    public EntityLightningBolt(World worldIn, double x, double y, double z, boolean effectOnlyIn) {
+        super(worldIn);
+        this.func_70012_b(x, y, z, 0.0F, 0.0F);
+    }
+}

@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft 1.12.2 (see README): only what the mod and its host call.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+
+    public EntityPlayerMP(World worldIn, String name) {
+        super(worldIn, name);
+    }
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft 1.12.2 (see README): only what the mod and its host call.
+package net.minecraft.util;
+
+public enum EnumHand {
+    MAIN_HAND,
+    OFF_HAND;
+}

@@ -1,0 +1,18 @@
+// Part of the stand-in for Forge (see README): only what the mod and its host call.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+
+    String clientSide() default "";
+
+    String serverSide() default "";
+
+    String modId() default "";
+}

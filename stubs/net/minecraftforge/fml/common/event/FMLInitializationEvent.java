@@ -1,0 +1,5 @@
+// Part of the stand-in for Forge (see README): only what the mod and its host call.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+}

@@ -1,0 +1,12 @@
+// Part of the stand-in for Forge (see README): only what the mod and its host call.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Cancelable {
+}

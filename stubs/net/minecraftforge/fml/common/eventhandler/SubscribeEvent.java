@@ -1,0 +1,16 @@
+// Part of the stand-in for Forge (see README): only what the mod and its host call.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+
+    EventPriority priority() default EventPriority.NORMAL;
+
+    boolean receiveCanceled() default false;
+}
