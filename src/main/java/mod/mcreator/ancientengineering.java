@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.Mod.Instance;
@@ -7,6 +9,8 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 @Mod(modid = ancientengineering.MODID, version = ancientengineering.VERSION)
 public class ancientengineering {
@@ -487,6 +491,7 @@ public class ancientengineering {
 		mcreator_112.load(event);
 		mcreator_113.load(event);
 		mcreator_114.load(event);
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		proxy.registerRenderers(this);
 	}
 
@@ -607,5 +612,38 @@ public class ancientengineering {
 		mcreator_112.serverLoad(event);
 		mcreator_113.serverLoad(event);
 		mcreator_114.serverLoad(event);
+	}
+
+	public static class GuiHandler implements IGuiHandler {
+
+		@Override
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == mcreator_redstoneFurnace.GUIID)
+				return new mcreator_redstoneFurnace.GuiContainerMod(world, x, y, z, player);
+			if (id == mcreator_redstoneCooker.GUIID)
+				return new mcreator_redstoneCooker.GuiContainerMod(world, x, y, z, player);
+			if (id == mcreator_fusionTable.GUIID)
+				return new mcreator_fusionTable.GuiContainerMod(world, x, y, z, player);
+			if (id == mcreator_assemblyTable.GUIID)
+				return new mcreator_assemblyTable.GuiContainerMod(world, x, y, z, player);
+			if (id == mcreator_missileControlPanel.GUIID)
+				return new mcreator_missileControlPanel.GuiContainerMod(world, x, y, z, player);
+			return null;
+		}
+
+		@Override
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == mcreator_redstoneFurnace.GUIID)
+				return new mcreator_redstoneFurnace.GuiWindow(world, x, y, z, player);
+			if (id == mcreator_redstoneCooker.GUIID)
+				return new mcreator_redstoneCooker.GuiWindow(world, x, y, z, player);
+			if (id == mcreator_fusionTable.GUIID)
+				return new mcreator_fusionTable.GuiWindow(world, x, y, z, player);
+			if (id == mcreator_assemblyTable.GUIID)
+				return new mcreator_assemblyTable.GuiWindow(world, x, y, z, player);
+			if (id == mcreator_missileControlPanel.GUIID)
+				return new mcreator_missileControlPanel.GuiWindow(world, x, y, z, player);
+			return null;
+		}
 	}
 }

@@ -44,9 +44,17 @@ public class GuiScreen extends Gui {
     protected void func_146284_a(GuiButton button) throws IOException {
     }
 
-    // the host's input, which the game reads from the mouse and the keyboard: a left click, and keys typed
+    // the host's input, which the game reads from the mouse and the keyboard: a left click, on a place or on the
+    // middle of the button that shows a label, and keys typed
     public void hostClick(int mouseX, int mouseY) throws IOException {
         this.func_73864_a(mouseX, mouseY, 0);
+    }
+
+    public void hostClick(String label) throws IOException {
+        for (GuiButton button : new ArrayList<GuiButton>(field_146292_n)) {
+            if (button.field_146126_j.equals(label))
+                this.hostClick(button.field_146128_h + button.field_146120_f / 2, button.field_146129_i + button.field_146121_g / 2);
+        }
     }
 
     public void hostType(String text) throws IOException {

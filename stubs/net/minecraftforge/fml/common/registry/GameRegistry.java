@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 
@@ -76,5 +77,9 @@ public class GameRegistry {
 
     public static void addSmelting(ItemStack input, ItemStack output, float xp) {
         FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+    }
+
+    public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
+        TileEntity.func_190560_a(key.toString(), tileEntityClass);
     }
 }

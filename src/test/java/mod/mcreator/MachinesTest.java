@@ -1,0 +1,215 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class MachinesTest {
+
+    static World world;
+    static EntityPlayer player;
+    static int nextX = 3000;
+    BlockPos pos;
+
+    @BeforeClass
+    public static void load() throws Exception {
+        Loader.load("mod.mcreator.ancientengineering", Side.CLIENT);
+        world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
+        player = world.field_73010_i.get(0);
+    }
+
+    // places the machine in the overworld and right-clicks it as the player: the GUI that opens is returned
+    GuiScreen open(Block machine) {
+        pos = new BlockPos(nextX += 2, 64, 0);
+        world.func_175656_a(pos, machine.func_176223_P());
+        world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
+        return Minecraft.func_71410_x().field_71462_r;
+    }
+
+    static void put(int slot, Item item, int count) {
+        player.field_71070_bA.func_75139_a(slot).func_75215_d(new ItemStack(item, count));
+    }
+
+    static ItemStack slot(int slot) {
+        return player.field_71070_bA.func_75139_a(slot).func_75211_c();
+    }
+
+    static void assertSlot(int slot, Item item, int count) {
+        assertEquals("slot " + slot, count, slot(slot).func_190916_E());
+        if (count > 0)
+            assertSame("slot " + slot, item, slot(slot).func_77973_b());
+    }
+
+    @Test
+    public void smelterSmeltsWithEnergy() throws Exception {
+        GuiScreen gui = open(mcreator_redstoneFurnace.block);
+        put(0, Item.func_150898_a(Blocks.field_150347_e), 2);
+        put(1, mcreator_energy.block, 5);
+        gui.hostClick("Smelt");
+        assertSlot(0, Item.func_150898_a(Blocks.field_150347_e), 1);
+        assertSlot(1, null, 0);
+        assertSlot(2, Item.func_150898_a(Blocks.field_150348_b), 1);
+        Object[][] recipes = {{Item.func_150898_a(Blocks.field_150354_m), 5, Item.func_150898_a(Blocks.field_150359_w)},
+                {Item.func_150898_a(Blocks.field_150366_p), 5, Items.field_151042_j}, {Item.func_150898_a(Blocks.field_150352_o), 5, Items.field_151043_k},
+                {Items.field_151119_aD, 2, Items.field_151118_aC}, {Items.field_151129_at, 10, mcreator_plasma.block}};
+        for (Object[] recipe : recipes) {
+            gui = open(mcreator_redstoneFurnace.block);
+            put(0, (Item) recipe[0], 1);
+            put(1, mcreator_energy.block, (Integer) recipe[1]);
+            gui.hostClick("Smelt");
+            assertSlot(0, null, 0);
+            assertSlot(1, null, 0);
+            assertSlot(2, (Item) recipe[2], 1);
+        }
+    }
+
+    @Test
+    public void smelterRefusesWithTooLittleEnergyOrAnotherOutput() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        try {
+            GuiScreen gui = open(mcreator_redstoneFurnace.block);
+            put(0, Item.func_150898_a(Blocks.field_150347_e), 1);
+            put(1, mcreator_energy.block, 4);
+            gui.hostClick("Smelt");
+            assertSlot(0, Item.func_150898_a(Blocks.field_150347_e), 1);
+            assertSlot(1, mcreator_energy.block, 4);
+            assertSlot(2, null, 0);
+            gui = open(mcreator_redstoneFurnace.block);
+            put(0, Items.field_151119_aD, 1);
+            put(1, mcreator_energy.block, 2);
+            put(2, Items.field_151042_j, 1);
+            gui.hostClick("Smelt");
+            assertSlot(0, Items.field_151119_aD, 1);
+            assertSlot(1, mcreator_energy.block, 2);
+            assertSlot(2, Items.field_151042_j, 1);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().contains("Smelting recipe unrecognized or full output slot"));
+    }
+
+    @Test
+    public void cookerCooksOnlyWithEnergy() throws Exception {
+        GuiScreen gui = open(mcreator_redstoneCooker.block);
+        put(0, Items.field_151147_al, 2);
+        gui.hostClick("Cook");
+        assertSlot(0, Items.field_151147_al, 2);
+        assertSlot(2, null, 0);
+        put(1, mcreator_energy.block, 3);
+        gui.hostClick("Cook");
+        assertSlot(0, Items.field_151147_al, 1);
+        assertSlot(1, mcreator_energy.block, 2);
+        assertSlot(2, Items.field_151157_am, 1);
+    }
+
+    @Test
+    public void fusionTableFusesPairsInEitherOrder() throws Exception {
+        GuiScreen gui = open(mcreator_fusionTable.block);
+        put(0, mcreator_underwaterArmor.helmet, 1);
+        put(1, mcreator_nightVisionArmor.helmet, 1);
+        gui.hostClick("Fuse");
+        assertSlot(2, mcreator_advancedUnderwaterArmor.helmet, 1);
+        put(0, mcreator_nightVisionArmor.helmet, 1);
+        put(1, mcreator_underwaterArmor.helmet, 1);
+        gui.hostClick("Fuse");
+        assertSlot(0, null, 0);
+        assertSlot(1, null, 0);
+        assertSlot(2, mcreator_advancedUnderwaterArmor.helmet, 2);
+        Item[][] pairs = {{mcreator_springArmor.boots, mcreator_speedArmor.boots, mcreator_rabbitArmor.boots},
+                {mcreator_speedArmor.boots, mcreator_springArmor.boots, mcreator_rabbitArmor.boots},
+                {mcreator_machineGun.block, Item.func_150898_a(Blocks.field_150367_z), mcreator_turretHead.block},
+                {Item.func_150898_a(Blocks.field_150367_z), mcreator_machineGun.block, mcreator_turretHead.block}};
+        for (Item[] pair : pairs) {
+            gui = open(mcreator_fusionTable.block);
+            put(0, pair[0], 1);
+            put(1, pair[1], 1);
+            gui.hostClick("Fuse");
+            assertSlot(2, pair[2], 1);
+        }
+    }
+
+    @Test
+    public void assemblyTableAssemblesTurretAndDrone() throws Exception {
+        Item[][] builds = {{mcreator_ironStick.block, Item.func_150898_a(Blocks.field_150445_bS), mcreator_turretItem.block},
+                {mcreator_droneBody.block, mcreator_droneWheels.block, mcreator_droneItem.block}};
+        for (Item[] build : builds) {
+            GuiScreen gui = open(mcreator_assemblyTable.block);
+            put(0, mcreator_turretHead.block, 1);
+            put(1, build[0], 1);
+            put(2, build[1], 1);
+            gui.hostClick("Assemble");
+            assertSlot(0, null, 0);
+            assertSlot(1, null, 0);
+            assertSlot(2, null, 0);
+            assertSlot(3, build[2], 1);
+        }
+        GuiScreen gui = open(mcreator_assemblyTable.block);
+        put(0, mcreator_turretHead.block, 1);
+        put(1, mcreator_droneBody.block, 1);
+        put(2, Item.func_150898_a(Blocks.field_150445_bS), 1);
+        gui.hostClick("Assemble");
+        assertSlot(0, mcreator_turretHead.block, 1);
+        assertSlot(3, null, 0);
+    }
+
+    // types the offsets into the panel's fields, puts the missile item (or none) in its slot and presses Launch
+    List<Entity> launch(String x, String z, Item missile) throws Exception {
+        mcreator_missileControlPanel.GuiWindow gui = (mcreator_missileControlPanel.GuiWindow) open(mcreator_missileControlPanel.block);
+        gui.hostClick(gui.AttackX.field_146209_f + 1, gui.AttackX.field_146210_g + 1);
+        gui.hostType(x);
+        gui.hostClick(gui.AttackZ.field_146209_f + 1, gui.AttackZ.field_146210_g + 1);
+        gui.hostType(z);
+        if (missile != null)
+            put(0, missile, 2);
+        List<Entity> before = new ArrayList<Entity>(world.field_72996_f);
+        gui.hostClick("Launch");
+        List<Entity> launched = new ArrayList<Entity>(world.field_72996_f);
+        launched.removeAll(before);
+        return launched;
+    }
+
+    @Test
+    public void missileControlPanelLaunchesAtTheOffset() throws Exception {
+        List<Entity> launched = launch("10", "-5", mcreator_missile1Item.block);
+        assertEquals(1, launched.size());
+        Entity missile = launched.get(0);
+        assertSame(mcreator_missile.Entitymissile.class, missile.getClass());
+        assertEquals(pos.func_177958_n() + 10, missile.field_70165_t, 0);
+        assertEquals(pos.func_177956_o() + 50, missile.field_70163_u, 0);
+        assertEquals(pos.func_177952_p() - 5, missile.field_70161_v, 0);
+        assertSlot(0, mcreator_missile1Item.block, 1);
+        assertSame(mcreator_missile2.Entitymissile2.class, launch("0", "0", mcreator_missile2Item.block).get(0).getClass());
+        assertSame(mcreator_missile3.Entitymissile3.class, launch("0", "0", mcreator_missile3Item.block).get(0).getClass());
+        assertEquals(0, launch("1", "1", null).size());
+        missile = launch("abc", "3", mcreator_missile1Item.block).get(0);
+        assertEquals(pos.func_177958_n(), missile.field_70165_t, 0);
+        assertEquals(pos.func_177952_p() + 3, missile.field_70161_v, 0);
+    }
+}
