@@ -199,6 +199,17 @@ this.func_145779_a(new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b(
 }
 
 @Override
+protected boolean func_184645_a(net.minecraft.entity.player.EntityPlayer entity, net.minecraft.util.EnumHand hand) {
+entity.func_184220_m(this);
+return true;
+}
+
+@Override
+public boolean func_82171_bF() {
+return true;
+}
+
+@Override
 public void func_191986_a(float strafe, float vertical, float forward) {
 Entity riddenByEntity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
