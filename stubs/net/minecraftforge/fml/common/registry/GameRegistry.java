@@ -6,8 +6,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.Ingredient;
@@ -40,7 +38,8 @@ public class GameRegistry {
             Character chr = (Character) params[idx];
             if (chr == ' ')
                 throw new RuntimeException("Invalid key entry: ' ' is a reserved symbol.");
-            Ingredient ing = idx + 1 < params.length ? getIngredient(params[idx + 1]) : null;
+            // the mod's recipes give each key as an Ingredient
+            Ingredient ing = idx + 1 < params.length && params[idx + 1] instanceof Ingredient ? (Ingredient) params[idx + 1] : null;
             if (ing == null)
                 throw new RuntimeException("Invalid shaped recipe: no ingredient for '" + chr + "' in " + name);
             itemMap.put(chr, ing);
@@ -61,18 +60,6 @@ public class GameRegistry {
         ShapedRecipes recipe = new ShapedRecipes(group == null ? "" : group.toString(), width, height, input, output);
         recipe.setRegistryName(name);
         ForgeRegistries.RECIPES.register(recipe);
-    }
-
-    private static Ingredient getIngredient(Object obj) {
-        if (obj instanceof Ingredient)
-            return (Ingredient) obj;
-        if (obj instanceof ItemStack)
-            return Ingredient.func_193369_a((ItemStack) obj);
-        if (obj instanceof Item)
-            return Ingredient.func_193369_a(new ItemStack((Item) obj));
-        if (obj instanceof Block)
-            return Ingredient.func_193369_a(new ItemStack((Block) obj));
-        return null;
     }
 
     public static void addSmelting(ItemStack input, ItemStack output, float xp) {
