@@ -43,10 +43,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public CreativeTabs func_149708_J() {
-        return field_149772_a;
-    }
-
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
     }
 

@@ -132,10 +132,6 @@ public abstract class Entity {
         return !field_184244_h.isEmpty();
     }
 
-    public Entity func_184179_bs() {
-        return null;
-    }
-
     // the game lets a player passenger steer on its own client; no entity here has a controlling passenger
     public boolean func_184186_bw() {
         return !field_70170_p.field_72995_K;

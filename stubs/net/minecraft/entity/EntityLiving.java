@@ -30,10 +30,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         this.noAI = disable;
     }
 
-    public boolean func_175446_cd() {
-        return noAI;
-    }
-
     protected Item func_146068_u() {
         return null;
     }

@@ -28,17 +28,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public int func_77639_j() {
-        return field_77777_bU;
-    }
-
     protected Item func_77656_e(int maxDamageIn) {
         this.field_77699_b = maxDamageIn;
         return this;
-    }
-
-    public int func_77612_l() {
-        return field_77699_b;
     }
 
     public Item func_77655_b(String unlocalizedName) {

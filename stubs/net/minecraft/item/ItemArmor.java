@@ -58,10 +58,6 @@ public class ItemArmor extends Item {
             return field_78055_h;
         }
 
-        public String func_179242_c() {
-            return field_179243_f;
-        }
-
         @Override
         public String toString() {
             return name;

@@ -81,10 +81,6 @@ public final class ItemStack {
         return field_77991_e;
     }
 
-    public int func_77976_d() {
-        return func_77973_b().func_77639_j();
-    }
-
     public ItemStack func_77979_a(int amount) {
         int i = Math.min(amount, field_77994_a);
         ItemStack itemstack = this.func_77946_l();

@@ -3,8 +3,6 @@ package net.minecraft.util;
 
 public class DamageSource {
 
-    public static final DamageSource field_76377_j = new DamageSource("generic");
-
     public final String field_76373_n;
 
     public DamageSource(String damageTypeIn) {

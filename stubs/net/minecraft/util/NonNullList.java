@@ -2,22 +2,15 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 
     private final List<E> field_191198_a;
-    private final E field_191199_b;
 
-    protected NonNullList(List<E> delegateIn, E listType) {
+    protected NonNullList(List<E> delegateIn) {
         this.field_191198_a = delegateIn;
-        this.field_191199_b = listType;
-    }
-
-    public static <E> NonNullList<E> func_191196_a() {
-        return new NonNullList<E>(new ArrayList<E>(), null);
     }
 
     @SuppressWarnings("unchecked")
@@ -26,7 +19,7 @@ public class NonNullList<E> extends AbstractList<E> {
             throw new NullPointerException();
         Object[] elements = new Object[size];
         Arrays.fill(elements, fill);
-        return new NonNullList<E>(Arrays.asList((E[]) elements), fill);
+        return new NonNullList<E>(Arrays.asList((E[]) elements));
     }
 
     @Override
@@ -42,24 +35,7 @@ public class NonNullList<E> extends AbstractList<E> {
     }
 
     @Override
-    public void add(int index, E element) {
-        if (element == null)
-            throw new NullPointerException();
-        field_191198_a.add(index, element);
-    }
-
-    @Override
     public int size() {
         return field_191198_a.size();
-    }
-
-    @Override
-    public void clear() {
-        if (field_191199_b == null) {
-            super.clear();
-        } else {
-            for (int i = 0; i < size(); ++i)
-                set(i, field_191199_b);
-        }
     }
 }

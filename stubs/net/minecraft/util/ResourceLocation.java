@@ -16,10 +16,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         this.field_110625_b = resourcePathIn.toLowerCase();
     }
 
-    public String func_110623_a() {
-        return field_110625_b;
-    }
-
     public String func_110624_b() {
         return field_110626_a;
     }

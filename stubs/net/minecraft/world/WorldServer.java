@@ -11,8 +11,4 @@ public class WorldServer extends World {
         super(false);
         this.field_73061_a = server;
     }
-
-    public MinecraftServer func_73046_m() {
-        return field_73061_a;
-    }
 }

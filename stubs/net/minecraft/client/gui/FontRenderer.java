@@ -23,7 +23,6 @@ public class FontRenderer {
     }
 
     public final List<FontRenderer.Drawn> drawn = new ArrayList<FontRenderer.Drawn>();
-    public int field_78288_b = 9;
 
     public int func_78276_b(String text, int x, int y, int color) {
         drawn.add(new FontRenderer.Drawn(text, x, y, color));

@@ -30,16 +30,8 @@ public class GuiTextField extends Gui {
         return field_146216_j;
     }
 
-    public void func_146203_f(int length) {
-        this.field_146217_k = length;
-    }
-
     public void func_146195_b(boolean isFocusedIn) {
         this.field_146213_o = isFocusedIn;
-    }
-
-    public boolean func_146206_l() {
-        return field_146213_o;
     }
 
     // typing reaches the field only while it has the focus: backspace deletes, an allowed character is appended
@@ -61,8 +53,5 @@ public class GuiTextField extends Gui {
         boolean flag = mouseX >= field_146209_f && mouseX < field_146209_f + field_146218_h && mouseY >= field_146210_g && mouseY < field_146210_g + field_146219_i;
         this.func_146195_b(flag);
         return flag;
-    }
-
-    public void func_146194_f() {
     }
 }

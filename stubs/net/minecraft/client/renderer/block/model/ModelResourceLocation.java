@@ -12,10 +12,6 @@ public class ModelResourceLocation extends ResourceLocation {
         this.field_177569_a = variantIn.toLowerCase();
     }
 
-    public String func_177518_c() {
-        return field_177569_a;
-    }
-
     @Override
     public String toString() {
         return super.toString() + "#" + field_177569_a;
