@@ -14,7 +14,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 
     protected int field_77777_bU = 64;
-    private int field_77699_b;
     private CreativeTabs field_77701_a;
     private String field_77774_bZ;
 
@@ -25,11 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public Item func_77625_d(int maxStackSize) {
         this.field_77777_bU = maxStackSize;
-        return this;
-    }
-
-    protected Item func_77656_e(int maxDamageIn) {
-        this.field_77699_b = maxDamageIn;
         return this;
     }
 

@@ -16,7 +16,6 @@ public class ItemArmor extends Item {
         this.field_185048_a = materialIn;
         this.field_77881_a = equipmentSlotIn;
         this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
-        this.func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
         this.field_77777_bU = 1;
     }
 
