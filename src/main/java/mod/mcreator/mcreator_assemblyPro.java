@@ -114,7 +114,7 @@ public class mcreator_assemblyPro {
 				TileEntity _inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _inv).func_70299_a((int) 3,
-							new ItemStack((mcreator_turretItem.block), (int) (1)));
+							new ItemStack((mcreator_turretItem.block), ((TileEntityLockableLoot) _inv).func_70301_a(3).func_190916_E() + 1));
 			}
 		}
 		// drone: same layout as the turret with body and wheels in slots 1 and 2
@@ -194,7 +194,7 @@ public class mcreator_assemblyPro {
 				TileEntity _inv = (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _inv).func_70299_a((int) 3,
-							new ItemStack((mcreator_droneItem.block), (int) (1)));
+							new ItemStack((mcreator_droneItem.block), ((TileEntityLockableLoot) _inv).func_70301_a(3).func_190916_E() + 1));
 			}
 		}
 	}

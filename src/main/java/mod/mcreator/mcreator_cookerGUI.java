@@ -107,7 +107,7 @@ public class mcreator_cookerGUI {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_151157_am, (int) (1))));
+						((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_151157_am, ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -248,7 +248,7 @@ public class mcreator_cookerGUI {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_151083_be, (int) (1))));
+						((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_151083_be, ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -295,7 +295,7 @@ public class mcreator_cookerGUI {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_151077_bg, (int) (1))));
+						((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_151077_bg, ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -342,7 +342,7 @@ public class mcreator_cookerGUI {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_179559_bp, (int) (1))));
+						((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_179559_bp, ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -389,7 +389,7 @@ public class mcreator_cookerGUI {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_179557_bn, (int) (1))));
+						((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_179557_bn, ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -436,7 +436,7 @@ public class mcreator_cookerGUI {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_151168_bH, (int) (1))));
+						((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_151168_bH, ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

@@ -100,7 +100,7 @@ public class mcreator_smeltPro {
 				inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							new ItemStack(Blocks.field_150348_b, (int) (1)));
+							new ItemStack(Blocks.field_150348_b, ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1));
 				}
 			}
 			{
@@ -179,7 +179,7 @@ public class mcreator_smeltPro {
 				inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							new ItemStack(Blocks.field_150359_w, (int) (1)));
+							new ItemStack(Blocks.field_150359_w, ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1));
 				}
 			}
 			{
@@ -258,7 +258,7 @@ public class mcreator_smeltPro {
 				inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							new ItemStack(Items.field_151042_j, (int) (1)));
+							new ItemStack(Items.field_151042_j, ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1));
 				}
 			}
 			{
@@ -337,7 +337,7 @@ public class mcreator_smeltPro {
 				inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							new ItemStack(Items.field_151043_k, (int) (1)));
+							new ItemStack(Items.field_151043_k, ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1));
 				}
 			}
 			{
@@ -416,7 +416,7 @@ public class mcreator_smeltPro {
 				inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							new ItemStack(Items.field_151118_aC, (int) (1)));
+							new ItemStack(Items.field_151118_aC, ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1));
 				}
 			}
 			{
@@ -495,7 +495,7 @@ public class mcreator_smeltPro {
 				inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							new ItemStack(mcreator_plasma.block, (int) (1)));
+							new ItemStack(mcreator_plasma.block, ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1));
 				}
 			}
 			{

@@ -74,6 +74,10 @@ public class MachinesTest {
         assertSlot(0, Item.func_150898_a(Blocks.field_150347_e), 1);
         assertSlot(1, null, 0);
         assertSlot(2, Item.func_150898_a(Blocks.field_150348_b), 1);
+        put(1, mcreator_energy.block, 5);
+        gui.hostClick("Smelt");
+        assertSlot(0, null, 0);
+        assertSlot(2, Item.func_150898_a(Blocks.field_150348_b), 2);
         Object[][] recipes = {{Item.func_150898_a(Blocks.field_150354_m), 5, Item.func_150898_a(Blocks.field_150359_w)},
                 {Item.func_150898_a(Blocks.field_150366_p), 5, Items.field_151042_j}, {Item.func_150898_a(Blocks.field_150352_o), 5, Items.field_151043_k},
                 {Items.field_151119_aD, 2, Items.field_151118_aC}, {Items.field_151129_at, 10, mcreator_plasma.block}};
@@ -127,6 +131,10 @@ public class MachinesTest {
         assertSlot(0, Items.field_151147_al, 1);
         assertSlot(1, mcreator_energy.block, 2);
         assertSlot(2, Items.field_151157_am, 1);
+        gui.hostClick("Cook");
+        assertSlot(0, null, 0);
+        assertSlot(1, mcreator_energy.block, 1);
+        assertSlot(2, Items.field_151157_am, 2);
     }
 
     @Test
@@ -161,14 +169,17 @@ public class MachinesTest {
                 {mcreator_droneBody.block, mcreator_droneWheels.block, mcreator_droneItem.block}};
         for (Item[] build : builds) {
             GuiScreen gui = open(mcreator_assemblyTable.block);
-            put(0, mcreator_turretHead.block, 1);
-            put(1, build[0], 1);
-            put(2, build[1], 1);
+            put(0, mcreator_turretHead.block, 2);
+            put(1, build[0], 2);
+            put(2, build[1], 2);
+            gui.hostClick("Assemble");
+            assertSlot(0, mcreator_turretHead.block, 1);
+            assertSlot(3, build[2], 1);
             gui.hostClick("Assemble");
             assertSlot(0, null, 0);
             assertSlot(1, null, 0);
             assertSlot(2, null, 0);
-            assertSlot(3, build[2], 1);
+            assertSlot(3, build[2], 2);
         }
         GuiScreen gui = open(mcreator_assemblyTable.block);
         put(0, mcreator_turretHead.block, 1);
