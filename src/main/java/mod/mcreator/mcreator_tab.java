@@ -8,32 +8,32 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 public class mcreator_tab {
 
-    public static Object instance;
+	public static Object instance;
 
-    public static CreativeTabs tab;
+	public static CreativeTabs tab;
 
-    public void preInit(FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) {
 
-    }
+	}
 
-    public void load(FMLInitializationEvent event) {
+	public void load(FMLInitializationEvent event) {
 
-    }
+	}
 
-    public void serverLoad(FMLServerStartingEvent event) {
+	public void serverLoad(FMLServerStartingEvent event) {
 
-    }
+	}
 
-    public void registerRenderers() {
+	public void registerRenderers() {
 
-    }
+	}
 
-    static {
-        tab = new CreativeTabs("tabtab") {
-            @Override
-            public ItemStack func_78016_d() {
-                return new ItemStack(mcreator_energy.block, 1);
-            }
-        };
-    }
+	static {
+		tab = new CreativeTabs("tabtab") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(mcreator_energy.block, 1);
+			}
+		};
+	}
 }
