@@ -67,6 +67,10 @@ public abstract class EntityLivingBase extends Entity {
         return true;
     }
 
+    public boolean func_70652_k(Entity entityIn) {
+        return false;
+    }
+
     public void func_70645_a(DamageSource cause) {
         this.field_70128_L = true;
     }

@@ -119,10 +119,15 @@ public class mcreator_goldGT2 {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6D);
+		}
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 		protected void addRandomArmor() {
 		}

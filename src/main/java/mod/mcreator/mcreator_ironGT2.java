@@ -122,10 +122,15 @@ public class mcreator_ironGT2 {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+		}
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 		protected void addRandomArmor() {
 		}

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +21,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.monster.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -137,20 +135,19 @@ public class MobsTest {
     }
 
     @Test
-    public void guardsByTierFollowTheRemote() throws Exception {
+    public void guardsByTierFollowTheRemoteAndHitWithTheirDamage() throws Exception {
         Class<?>[] guards = {mcreator_ironGT1.EntityironGT1.class, mcreator_ironGT2.EntityironGT2.class, mcreator_ironGT3.EntityironGT3.class,
                 mcreator_goldGT1.EntitygoldGT1.class, mcreator_goldGT2.EntitygoldGT2.class, mcreator_goldGT3.EntitygoldGT3.class,
                 mcreator_diamondGT1.EntitydiamondGT1.class, mcreator_diamondGT2.EntitydiamondGT2.class, mcreator_diamondGT3.EntitydiamondGT3.class};
         float[] health = {10, 20, 40, 30, 60, 120, 50, 100, 200};
+        float[] damage = {1, 2, 4, 3, 6, 12, 5, 10, 20};
         for (int i = 0; i < guards.length; i++) {
             String name = guards[i].getSimpleName();
             EntityLiving guard = spawn((EntityLiving) guards[i].getConstructor(World.class).newInstance(world), 1300 + 30 * i, 1300);
             assertEquals(name, health[i], guard.func_110143_aJ(), 0);
-            IAttributeInstance damage = guard.func_110148_a(SharedMonsterAttributes.field_111264_e);
-            if (guard instanceof EntityMob)
-                assertEquals(name, 4, damage.func_111126_e(), 0);
-            else
-                assertNull(name, damage);
+            EntityZombie zombie = spawn(new EntityZombie(world), 1301 + 30 * i, 1300);
+            assertTrue(name, guard.func_70652_k(zombie)); // EntityAIAttackMelee's hit
+            assertEquals(name, 20 - damage[i], zombie.func_110143_aJ(), 0);
             assertTrue(name, tempted(guard));
         }
     }
