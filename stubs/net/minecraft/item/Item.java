@@ -27,6 +27,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
+    public int func_77639_j() {
+        return field_77777_bU;
+    }
+
     public Item func_77655_b(String unlocalizedName) {
         this.field_77774_bZ = unlocalizedName;
         return this;

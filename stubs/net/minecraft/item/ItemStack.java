@@ -77,6 +77,10 @@ public final class ItemStack {
         this.func_190917_f(-quantity);
     }
 
+    public int func_77976_d() {
+        return this.func_77973_b().func_77639_j();
+    }
+
     public int func_77960_j() {
         return field_77991_e;
     }

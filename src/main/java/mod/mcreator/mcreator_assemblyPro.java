@@ -37,7 +37,7 @@ public class mcreator_assemblyPro {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// turret: slots 0-2 are consumed, the result goes to slot 3 if it is empty or holds the same item
+		// turret: slots 0-2 are consumed, the result goes to slot 3 if it is empty or holds the same item with room for one more
 		if (new ItemStack((new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -88,7 +88,7 @@ public class mcreator_assemblyPro {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
+							if (stack != null && stack.func_190916_E() < stack.func_77976_d())
 								return stack.func_77973_b();
 						}
 						return null;
@@ -168,7 +168,7 @@ public class mcreator_assemblyPro {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
+							if (stack != null && stack.func_190916_E() < stack.func_77976_d())
 								return stack.func_77973_b();
 						}
 						return null;

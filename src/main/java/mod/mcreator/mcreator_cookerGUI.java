@@ -88,7 +88,7 @@ public class mcreator_cookerGUI {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-						if (stack != null)
+						if (stack != null && stack.func_190916_E() < stack.func_77976_d())
 							return stack.func_77973_b();
 					}
 					return null;
@@ -125,7 +125,7 @@ public class mcreator_cookerGUI {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-						if (stack != null)
+						if (stack != null && stack.func_77960_j() == 0)
 							return stack.func_77973_b();
 					}
 					return null;
@@ -135,7 +135,7 @@ public class mcreator_cookerGUI {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-						if (stack != null)
+						if (stack != null && stack.func_77960_j() == 0 && stack.func_190916_E() < stack.func_77976_d())
 							return stack.func_77973_b();
 					}
 					return null;
@@ -154,7 +154,7 @@ public class mcreator_cookerGUI {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_179566_aV, (int) (1), (int) (0))));
+						((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_179566_aV, ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1, (int) (0))));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -172,7 +172,7 @@ public class mcreator_cookerGUI {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-						if (stack != null)
+						if (stack != null && stack.func_77960_j() == 1)
 							return stack.func_77973_b();
 					}
 					return null;
@@ -182,7 +182,7 @@ public class mcreator_cookerGUI {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-						if (stack != null)
+						if (stack != null && stack.func_77960_j() == 1 && stack.func_190916_E() < stack.func_77976_d())
 							return stack.func_77973_b();
 					}
 					return null;
@@ -201,7 +201,7 @@ public class mcreator_cookerGUI {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_179566_aV, (int) (1), (int) (1))));
+						((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Items.field_179566_aV, ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1, (int) (1))));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -229,7 +229,7 @@ public class mcreator_cookerGUI {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-						if (stack != null)
+						if (stack != null && stack.func_190916_E() < stack.func_77976_d())
 							return stack.func_77973_b();
 					}
 					return null;
@@ -276,7 +276,7 @@ public class mcreator_cookerGUI {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-						if (stack != null)
+						if (stack != null && stack.func_190916_E() < stack.func_77976_d())
 							return stack.func_77973_b();
 					}
 					return null;
@@ -323,7 +323,7 @@ public class mcreator_cookerGUI {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-						if (stack != null)
+						if (stack != null && stack.func_190916_E() < stack.func_77976_d())
 							return stack.func_77973_b();
 					}
 					return null;
@@ -370,7 +370,7 @@ public class mcreator_cookerGUI {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-						if (stack != null)
+						if (stack != null && stack.func_190916_E() < stack.func_77976_d())
 							return stack.func_77973_b();
 					}
 					return null;
@@ -417,7 +417,7 @@ public class mcreator_cookerGUI {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-						if (stack != null)
+						if (stack != null && stack.func_190916_E() < stack.func_77976_d())
 							return stack.func_77973_b();
 					}
 					return null;

@@ -78,7 +78,7 @@ public class mcreator_smeltPro {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
+							if (stack != null && stack.func_190916_E() < stack.func_77976_d())
 								return stack.func_77973_b();
 						}
 						return null;
@@ -157,7 +157,7 @@ public class mcreator_smeltPro {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
+							if (stack != null && stack.func_190916_E() < stack.func_77976_d())
 								return stack.func_77973_b();
 						}
 						return null;
@@ -236,7 +236,7 @@ public class mcreator_smeltPro {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
+							if (stack != null && stack.func_190916_E() < stack.func_77976_d())
 								return stack.func_77973_b();
 						}
 						return null;
@@ -315,7 +315,7 @@ public class mcreator_smeltPro {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
+							if (stack != null && stack.func_190916_E() < stack.func_77976_d())
 								return stack.func_77973_b();
 						}
 						return null;
@@ -394,7 +394,7 @@ public class mcreator_smeltPro {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
+							if (stack != null && stack.func_190916_E() < stack.func_77976_d())
 								return stack.func_77973_b();
 						}
 						return null;
@@ -473,7 +473,7 @@ public class mcreator_smeltPro {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
+							if (stack != null && stack.func_190916_E() < stack.func_77976_d())
 								return stack.func_77973_b();
 						}
 						return null;

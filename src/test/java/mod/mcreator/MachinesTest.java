@@ -113,6 +113,14 @@ public class MachinesTest {
             assertSlot(0, Items.field_151119_aD, 1);
             assertSlot(1, mcreator_energy.block, 2);
             assertSlot(2, Items.field_151042_j, 1);
+            gui = open(mcreator_redstoneFurnace.block);
+            put(0, Item.func_150898_a(Blocks.field_150347_e), 1);
+            put(1, mcreator_energy.block, 5);
+            put(2, Item.func_150898_a(Blocks.field_150348_b), 64);
+            gui.hostClick("Smelt");
+            assertSlot(0, Item.func_150898_a(Blocks.field_150347_e), 1);
+            assertSlot(1, mcreator_energy.block, 5);
+            assertSlot(2, Item.func_150898_a(Blocks.field_150348_b), 64);
         } finally {
             System.setOut(out);
         }
@@ -135,6 +143,30 @@ public class MachinesTest {
         assertSlot(0, null, 0);
         assertSlot(1, mcreator_energy.block, 1);
         assertSlot(2, Items.field_151157_am, 2);
+        put(0, Items.field_151147_al, 1);
+        put(2, Items.field_151157_am, 64);
+        gui.hostClick("Cook");
+        assertSlot(0, Items.field_151147_al, 1);
+        assertSlot(1, mcreator_energy.block, 1);
+        assertSlot(2, Items.field_151157_am, 64);
+    }
+
+    // raw cod and raw salmon are one item told apart by metadata, as are the cooked ones
+    @Test
+    public void cookerCooksCodAndSalmonApart() throws Exception {
+        for (int meta = 0; meta < 2; meta++) {
+            GuiScreen gui = open(mcreator_redstoneCooker.block);
+            player.field_71070_bA.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151115_aP, 3, meta));
+            put(1, mcreator_energy.block, 3);
+            gui.hostClick("Cook");
+            assertSlot(0, Items.field_151115_aP, 2);
+            assertSlot(1, mcreator_energy.block, 2);
+            assertSlot(2, Items.field_179566_aV, 1);
+            assertEquals(meta, slot(2).func_77960_j());
+            gui.hostClick("Cook");
+            assertSlot(2, Items.field_179566_aV, 2);
+            assertEquals(meta, slot(2).func_77960_j());
+        }
     }
 
     @Test
@@ -147,10 +179,11 @@ public class MachinesTest {
         put(0, mcreator_nightVisionArmor.helmet, 1);
         put(1, mcreator_underwaterArmor.helmet, 1);
         gui.hostClick("Fuse");
-        assertSlot(0, null, 0);
-        assertSlot(1, null, 0);
-        assertSlot(2, mcreator_advancedUnderwaterArmor.helmet, 2);
-        Item[][] pairs = {{mcreator_springArmor.boots, mcreator_speedArmor.boots, mcreator_rabbitArmor.boots},
+        assertSlot(0, mcreator_nightVisionArmor.helmet, 1);
+        assertSlot(1, mcreator_underwaterArmor.helmet, 1);
+        assertSlot(2, mcreator_advancedUnderwaterArmor.helmet, 1);
+        Item[][] pairs = {{mcreator_nightVisionArmor.helmet, mcreator_underwaterArmor.helmet, mcreator_advancedUnderwaterArmor.helmet},
+                {mcreator_springArmor.boots, mcreator_speedArmor.boots, mcreator_rabbitArmor.boots},
                 {mcreator_speedArmor.boots, mcreator_springArmor.boots, mcreator_rabbitArmor.boots},
                 {mcreator_machineGun.block, Item.func_150898_a(Blocks.field_150367_z), mcreator_turretHead.block},
                 {Item.func_150898_a(Blocks.field_150367_z), mcreator_machineGun.block, mcreator_turretHead.block}};
@@ -188,6 +221,12 @@ public class MachinesTest {
         gui.hostClick("Assemble");
         assertSlot(0, mcreator_turretHead.block, 1);
         assertSlot(3, null, 0);
+        put(1, mcreator_ironStick.block, 1);
+        put(3, mcreator_turretItem.block, 64);
+        gui.hostClick("Assemble");
+        assertSlot(0, mcreator_turretHead.block, 1);
+        assertSlot(1, mcreator_ironStick.block, 1);
+        assertSlot(3, mcreator_turretItem.block, 64);
     }
 
     // types the offsets into the panel's fields, puts the missile item (or none) in its slot and presses Launch
