@@ -19,6 +19,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.ClickType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -227,6 +228,28 @@ public class MachinesTest {
         assertSlot(0, mcreator_turretHead.block, 1);
         assertSlot(1, mcreator_ironStick.block, 1);
         assertSlot(3, mcreator_turretItem.block, 64);
+    }
+
+    // a shift-click moves a stack from the player's inventory, whose slots follow the machine's, into the machine and back
+    @Test(timeout = 5000)
+    public void shiftClickMovesStacksBetweenInventoryAndMachine() throws Exception {
+        Block[] machines = {mcreator_redstoneFurnace.block, mcreator_redstoneCooker.block, mcreator_fusionTable.block, mcreator_assemblyTable.block,
+                mcreator_missileControlPanel.block};
+        for (Block machine : machines) {
+            open(machine);
+            int last = player.field_71070_bA.field_75151_b.size() - 1;
+            put(last - 35, Items.field_151042_j, 10);
+            put(last, Items.field_151042_j, 60);
+            player.field_71070_bA.func_184996_a(last - 35, 0, ClickType.QUICK_MOVE, player);
+            assertSlot(last - 35, null, 0);
+            assertSlot(0, Items.field_151042_j, 10);
+            player.field_71070_bA.func_184996_a(0, 0, ClickType.QUICK_MOVE, player);
+            assertSlot(0, null, 0);
+            assertSlot(last, Items.field_151042_j, 64);
+            assertSlot(last - 1, Items.field_151042_j, 6);
+            put(last - 1, Items.field_151042_j, 0);
+            put(last, Items.field_151042_j, 0);
+        }
     }
 
     // types the offsets into the panel's fields, puts the missile item (or none) in its slot and presses Launch
