@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
@@ -69,9 +70,9 @@ public class mcreator_flameTrowerOvr
 				if (mcserv != null)
 				{
 					WorldServer world = mcserv.func_71218_a(entity.field_71093_bK);
-					for (EntityPlayer ent : world.field_73010_i)
+					for (EntityPlayer ent : new ArrayList<EntityPlayer>(world.field_73010_i))
 					{
-						if (ent.func_70005_c_().equals(entity.func_70005_c_()))
+						if (ent != null && ent.func_70005_c_().equals(entity.func_70005_c_()))
 						{
 							player = ent;
 						}

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
@@ -55,8 +56,8 @@ WorldServer worldServer = server != null ? server.func_71218_a(((EntityPlayer) c
 EntityPlayer target = clientPlayer;
 // prefer the server-side entity of the client player when one is found
 if (worldServer != null)
-for (EntityPlayer entityMP: worldServer.field_73010_i) {
-if (entityMP.func_70005_c_().equals(((EntityPlayer) clientPlayer).func_70005_c_()))
+for (EntityPlayer entityMP: new ArrayList<EntityPlayer>(worldServer.field_73010_i)) {
+if (entityMP != null && entityMP.func_70005_c_().equals(((EntityPlayer) clientPlayer).func_70005_c_()))
 	target = entityMP;
 } int x = (int) ((EntityPlayer) target).field_70165_t;
 int y = (int) ((EntityPlayer) target).field_70163_u;

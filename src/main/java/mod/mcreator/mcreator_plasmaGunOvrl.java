@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
 
@@ -65,10 +66,10 @@ public class mcreator_plasmaGunOvrl {
 	// use the server-side player with the same name when an integrated server is running
 	if(server != null) {
 		WorldServer server1 = server.func_71218_a(clientPlayer.field_71093_bK);
-		Iterator iterator = (server1.field_73010_i).iterator();
+		Iterator iterator = (new ArrayList<EntityPlayer>(server1.field_73010_i)).iterator();
 		while(iterator.hasNext()) {
 			Entity entityiterator = (Entity)iterator.next();
-			if((entityiterator.func_70005_c_()).equals((clientPlayer.func_70005_c_())))
+			if(entityiterator != null && (entityiterator.func_70005_c_()).equals((clientPlayer.func_70005_c_())))
 				entity = entityiterator;
 		}
 	}

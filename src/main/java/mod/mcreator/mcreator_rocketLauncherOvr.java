@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
@@ -76,9 +77,9 @@ public class mcreator_rocketLauncherOvr
 			EntityPlayer _providingEntity = player;
 			if (_worldserver != null)
 			{
-				for (EntityPlayer _providingEntity2 : _worldserver.field_73010_i)
+				for (EntityPlayer _providingEntity2 : new ArrayList<EntityPlayer>(_worldserver.field_73010_i))
 				{
-					if (_providingEntity2.func_70005_c_().equals(player.func_70005_c_()))
+					if (_providingEntity2 != null && _providingEntity2.func_70005_c_().equals(player.func_70005_c_()))
 					{
 						_providingEntity = _providingEntity2;
 					}

@@ -24,6 +24,7 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
@@ -98,6 +99,32 @@ public class GameplayTest {
                 player.field_71071_by.func_70299_a(20, ItemStack.field_190927_a);
                 player.field_71075_bZ.field_75098_d = false;
             }
+        }
+    }
+
+    @Test
+    public void hudKeepsDrawingWhileAnotherPlayerJoinsAndLeaves() throws Exception {
+        final EntityPlayer other = new EntityPlayerMP(world, "Other");
+        Thread server = new Thread() { // the integrated server's thread, changing the overworld's player list
+            @Override
+            public void run() {
+                while (!isInterrupted()) {
+                    world.field_73010_i.add(other);
+                    world.field_73010_i.remove(other);
+                }
+            }
+        };
+        server.start();
+        try {
+            for (Item gun : new Item[] {mcreator_flameTrower.block, mcreator_laserGun.block}) {
+                player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(gun));
+                for (long end = System.nanoTime() + 250000000L; System.nanoTime() < end;)
+                    assertEquals(2, drawn(false, ElementType.HELMET).size());
+            }
+        } finally {
+            server.interrupt();
+            server.join();
+            player.func_184201_a(EntityEquipmentSlot.MAINHAND, ItemStack.field_190927_a);
         }
     }
 
