@@ -5,6 +5,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -18,6 +19,7 @@ public class Minecraft {
     public int field_71443_c = 854;
     public int field_71440_d = 480;
     public EntityPlayerSP field_71439_g;
+    public PlayerControllerMP field_71442_b;
     public World field_71441_e;
     public GuiScreen field_71462_r;
     public final FontRenderer field_71466_p = new FontRenderer();

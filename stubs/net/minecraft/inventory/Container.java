@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
 
     public List<Slot> field_75151_b = new ArrayList<Slot>();
+    public int field_75152_c;
 
     protected Slot func_75146_a(Slot slotIn) {
         slotIn.field_75222_d = this.field_75151_b.size();
@@ -22,6 +23,10 @@ public abstract class Container {
     }
 
     public abstract boolean func_75145_c(EntityPlayer playerIn);
+
+    public boolean func_75140_a(EntityPlayer playerIn, int id) {
+        return false;
+    }
 
     public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
         return this.func_75139_a(index).func_75211_c();

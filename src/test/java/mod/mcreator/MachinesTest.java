@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -249,6 +250,31 @@ public class MachinesTest {
             assertSlot(last - 1, Items.field_151042_j, 6);
             put(last - 1, Items.field_151042_j, 0);
             put(last, Items.field_151042_j, 0);
+        }
+    }
+
+    // a client of a remote server has no integrated server: each machine's button still reaches the machine
+    @Test
+    public void buttonsWorkOnAClientOfARemoteServer() throws Exception {
+        Field server = FMLCommonHandler.class.getDeclaredField("server");
+        server.setAccessible(true);
+        Object integrated = server.get(FMLCommonHandler.instance());
+        server.set(FMLCommonHandler.instance(), null);
+        Object[][] presses = {{mcreator_redstoneFurnace.block, "Smelt", Item.func_150898_a(Blocks.field_150347_e), mcreator_energy.block},
+                {mcreator_redstoneCooker.block, "Cook", Items.field_151147_al, mcreator_energy.block},
+                {mcreator_fusionTable.block, "Fuse", mcreator_underwaterArmor.helmet, mcreator_nightVisionArmor.helmet},
+                {mcreator_assemblyTable.block, "Assemble", mcreator_turretHead.block, mcreator_ironStick.block, Item.func_150898_a(Blocks.field_150445_bS)},
+                {mcreator_missileControlPanel.block, "Launch", mcreator_missile1Item.block}};
+        try {
+            for (Object[] press : presses) {
+                GuiScreen gui = open((Block) press[0]);
+                for (int i = 2; i < press.length; i++)
+                    put(i - 2, (Item) press[i], 5);
+                gui.hostClick((String) press[1]);
+                assertSlot(0, (Item) press[2], 4);
+            }
+        } finally {
+            server.set(FMLCommonHandler.instance(), integrated);
         }
     }
 

@@ -49,17 +49,22 @@ public abstract class EntityPlayer extends EntityLivingBase {
     }
 
     // Forge's openGui, as FML's network handler carries it out: the server opens the container that the mod's
-    // GUI handler gives and tells the client, which shows the handler's GUI; a client player opens the GUI alone
+    // GUI handler gives under a new window id and tells the client, which shows the handler's GUI with that id;
+    // a client player opens the GUI alone
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+        int windowId = 0;
         if (this instanceof EntityPlayerMP) {
             Container container = NetworkRegistry.INSTANCE.getRemoteGuiContainer(mod, this, modGuiId, world, x, y, z);
             if (container == null)
                 return;
+            ((EntityPlayerMP) this).func_71117_bO();
+            windowId = container.field_75152_c = ((EntityPlayerMP) this).field_71139_cq;
             this.field_71070_bA = container;
         }
         if (!FMLCommonHandler.instance().getSide().isClient())
             return;
         EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
         Minecraft.func_71410_x().func_147108_a((GuiScreen) NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, player, modGuiId, player.field_70170_p, x, y, z));
+        player.field_71070_bA.field_75152_c = windowId;
     }
 }

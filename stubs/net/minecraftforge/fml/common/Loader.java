@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -74,10 +75,12 @@ public class Loader {
         server.field_71305_c = new WorldServer[] {overworld};
         FMLCommonHandler.instance().server = server;
         fire(new FMLServerStartingEvent(server));
-        overworld.func_72838_d(new EntityPlayerMP(overworld, PLAYER_NAME));
+        EntityPlayerMP player = new EntityPlayerMP(overworld, PLAYER_NAME);
+        overworld.func_72838_d(player);
         if (client != null) {
             client.field_71441_e = overworld;
             client.field_71439_g = new EntityPlayerSP(overworld, PLAYER_NAME);
+            client.field_71442_b = new PlayerControllerMP(player);
         }
         return instance;
     }
