@@ -15,6 +15,7 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -304,6 +305,11 @@ public class MachinesTest {
         assertEquals(pos.func_177956_o() + 50, missile.field_70163_u, 0);
         assertEquals(pos.func_177952_p() - 5, missile.field_70161_v, 0);
         assertSlot(0, mcreator_missile1Item.block, 1);
+        FontRenderer font = Minecraft.func_71410_x().field_71466_p;
+        font.drawn.clear();
+        Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0);
+        assertEquals("10", font.drawn.get(0).text);
+        assertEquals("-5", font.drawn.get(1).text);
         assertSame(mcreator_missile2.Entitymissile2.class, launch("0", "0", mcreator_missile2Item.block).get(0).getClass());
         assertSame(mcreator_missile3.Entitymissile3.class, launch("0", "0", mcreator_missile3Item.block).get(0).getClass());
         assertEquals(0, launch("1", "1", null).size());

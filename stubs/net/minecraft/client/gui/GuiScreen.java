@@ -27,6 +27,10 @@ public class GuiScreen extends Gui {
     public void func_73866_w_() {
     }
 
+    // a frame of the screen: the stand-in has no buttons to draw
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+    }
+
     protected void func_73869_a(char typedChar, int keyCode) throws IOException {
         if (keyCode == 1)
             this.field_146297_k.func_147108_a(null);

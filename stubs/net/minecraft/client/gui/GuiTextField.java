@@ -49,6 +49,11 @@ public class GuiTextField extends Gui {
         return true;
     }
 
+    // draws the field's text where the game puts it, inside the field's box
+    public void func_146194_f() {
+        field_146211_a.func_78276_b(field_146216_j, field_146209_f + 4, field_146210_g + (field_146219_i - 8) / 2, 14737632);
+    }
+
     public boolean func_146192_a(int mouseX, int mouseY, int mouseButton) {
         boolean flag = mouseX >= field_146209_f && mouseX < field_146209_f + field_146218_h && mouseY >= field_146210_g && mouseY < field_146210_g + field_146219_i;
         this.func_146195_b(flag);
