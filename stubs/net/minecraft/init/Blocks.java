@@ -4,6 +4,7 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Blocks {
 
@@ -31,7 +32,7 @@ public class Blocks {
     private static Block block(String name) {
         Block block = new Block(name.equals("air") ? Material.field_151579_a : Material.field_151576_e).func_149663_c(name).setRegistryName("minecraft:" + name);
         if (!name.equals("air"))
-            new ItemBlock(block).setRegistryName("minecraft:" + name);
+            ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("minecraft:" + name));
         return block;
     }
 }

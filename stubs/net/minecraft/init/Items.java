@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Items {
 
@@ -43,6 +44,8 @@ public class Items {
     public static final Item field_151175_af = item("diamond_boots");
 
     private static Item item(String name) {
-        return new Item().func_77655_b(name).setRegistryName("minecraft:" + name);
+        Item item = new Item().func_77655_b(name).setRegistryName("minecraft:" + name);
+        ForgeRegistries.ITEMS.register(item);
+        return item;
     }
 }

@@ -7,6 +7,8 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -20,6 +22,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public static Item func_150898_a(Block blockIn) {
         Item item = BLOCK_TO_ITEM.get(blockIn);
         return item == null ? Items.field_190931_a : item;
+    }
+
+    public static Item func_111206_d(String id) {
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
     }
 
     public Item func_77625_d(int maxStackSize) {

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 
@@ -44,6 +45,17 @@ public final class ItemStack {
         this.field_77994_a = amount;
         this.field_77991_e = Math.max(0, meta);
         this.updateEmptyState();
+    }
+
+    public ItemStack(NBTTagCompound compound) {
+        this(Item.func_111206_d(compound.func_74779_i("id")), compound.func_74771_c("Count"), compound.func_74765_d("Damage"));
+    }
+
+    public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
+        nbt.func_74778_a("id", this.func_77973_b().getRegistryName().toString());
+        nbt.func_74774_a("Count", (byte) field_77994_a);
+        nbt.func_74777_a("Damage", (short) field_77991_e);
+        return nbt;
     }
 
     private void updateEmptyState() {

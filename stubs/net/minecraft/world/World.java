@@ -67,6 +67,12 @@ public abstract class World {
         return true;
     }
 
+    public void func_175690_a(BlockPos pos, TileEntity tileEntityIn) {
+        tileEntityIn.func_145834_a(this);
+        tileEntityIn.func_174878_a(pos);
+        tileEntities.put(pos, tileEntityIn);
+    }
+
     public TileEntity func_175625_s(BlockPos pos) {
         return tileEntities.get(pos);
     }

@@ -24,6 +24,8 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.ClickType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -46,10 +48,20 @@ public class MachinesTest {
         player = world.field_73010_i.get(0);
     }
 
-    // places the machine in the overworld and right-clicks it as the player: the GUI that opens is returned
+    static Block[] machines() {
+        return new Block[] {mcreator_redstoneFurnace.block, mcreator_redstoneCooker.block, mcreator_fusionTable.block, mcreator_assemblyTable.block,
+                mcreator_missileControlPanel.block};
+    }
+
+    // places the machine in the overworld and right-clicks it
     GuiScreen open(Block machine) {
         pos = new BlockPos(nextX += 2, 64, 0);
         world.func_175656_a(pos, machine.func_176223_P());
+        return rightClick();
+    }
+
+    // right-clicks the machine as the player: the GUI that opens is returned
+    GuiScreen rightClick() {
         world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
         return Minecraft.func_71410_x().field_71462_r;
     }
@@ -235,9 +247,7 @@ public class MachinesTest {
     // a shift-click moves a stack from the player's inventory, whose slots follow the machine's, into the machine and back
     @Test(timeout = 5000)
     public void shiftClickMovesStacksBetweenInventoryAndMachine() throws Exception {
-        Block[] machines = {mcreator_redstoneFurnace.block, mcreator_redstoneCooker.block, mcreator_fusionTable.block, mcreator_assemblyTable.block,
-                mcreator_missileControlPanel.block};
-        for (Block machine : machines) {
+        for (Block machine : machines()) {
             open(machine);
             int last = player.field_71070_bA.field_75151_b.size() - 1;
             put(last - 35, Items.field_151042_j, 10);
@@ -251,6 +261,20 @@ public class MachinesTest {
             assertSlot(last - 1, Items.field_151042_j, 6);
             put(last - 1, Items.field_151042_j, 0);
             put(last, Items.field_151042_j, 0);
+        }
+    }
+
+    // the chunk is saved and loaded again, as when the player goes away and comes back: each machine keeps its stacks
+    @Test
+    public void machinesKeepTheirStacksWhenTheChunkIsSavedAndLoaded() throws Exception {
+        for (Block machine : machines()) {
+            open(machine);
+            player.field_71070_bA.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151115_aP, 3, 1));
+            NBTTagCompound saved = world.func_175625_s(pos).func_189515_b(new NBTTagCompound());
+            world.func_175690_a(pos, TileEntity.func_190200_a(world, saved));
+            rightClick();
+            assertSlot(0, Items.field_151115_aP, 3);
+            assertEquals(1, slot(0).func_77960_j());
         }
     }
 

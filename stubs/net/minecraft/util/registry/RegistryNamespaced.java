@@ -13,6 +13,14 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
         return field_82596_a.get(name);
     }
 
+    public K func_177774_c(V value) {
+        for (Map.Entry<K, V> entry : field_82596_a.entrySet()) {
+            if (entry.getValue().equals(value))
+                return entry.getKey();
+        }
+        return null;
+    }
+
     public void func_82595_a(K key, V value) {
         field_82596_a.put(key, value);
     }
