@@ -51,6 +51,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return false;
     }
 
+    // the world calls it when the block gives way to another
+    public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+    }
+
     @Override
     public String toString() {
         return "Block{" + getRegistryName() + "}";

@@ -53,6 +53,9 @@ public abstract class World {
     }
 
     public boolean func_175656_a(BlockPos pos, IBlockState newState) {
+        IBlockState old = this.func_180495_p(pos);
+        if (old.func_177230_c() != newState.func_177230_c())
+            old.func_177230_c().func_180663_b(this, pos, old);
         blocks.put(pos, newState);
         tileEntities.remove(pos);
         Block block = newState.func_177230_c();

@@ -18,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -275,6 +276,22 @@ public class MachinesTest {
             rightClick();
             assertSlot(0, Items.field_151115_aP, 3);
             assertEquals(1, slot(0).func_77960_j());
+        }
+    }
+
+    // breaking a machine drops the stacks that it holds
+    @Test
+    public void brokenMachinesDropTheirStacks() throws Exception {
+        for (Block machine : machines()) {
+            open(machine);
+            put(0, Items.field_151042_j, 7);
+            List<Entity> before = new ArrayList<Entity>(world.field_72996_f);
+            world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+            List<Entity> dropped = new ArrayList<Entity>(world.field_72996_f);
+            dropped.removeAll(before);
+            assertEquals(1, dropped.size());
+            assertSame(Items.field_151042_j, ((EntityItem) dropped.get(0)).func_92059_d().func_77973_b());
+            assertEquals(7, ((EntityItem) dropped.get(0)).func_92059_d().func_190916_E());
         }
     }
 
