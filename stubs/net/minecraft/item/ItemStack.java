@@ -51,6 +51,7 @@ public final class ItemStack {
         this(Item.func_111206_d(compound.func_74779_i("id")), compound.func_74771_c("Count"), compound.func_74765_d("Damage"));
     }
 
+    // the item's name, the count and the metadata; the stand-in's tag keeps no enchantments
     public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
         nbt.func_74778_a("id", this.func_77973_b().getRegistryName().toString());
         nbt.func_74774_a("Count", (byte) field_77994_a);
