@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -60,7 +59,7 @@ public class mcreator_diamondGT3 {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -80,9 +79,9 @@ public class mcreator_diamondGT3 {
 			}
 		};
 		customRender
-				.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+				.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(new LayerBipedArmor(
-				(RenderLivingBase) customRender) {
+				customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -136,16 +135,16 @@ public class mcreator_diamondGT3 {
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(
 				DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -151,15 +151,15 @@ return (new ItemStack(Items.field_151042_j, (int)(1))).func_77973_b();
 }
 public SoundEvent func_184639_G()
 {
-    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 public SoundEvent func_184601_bQ(DamageSource dm)
 {
-    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 public SoundEvent func_184615_bR()
 {
-    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 @Override
 protected float func_70599_aP() {
@@ -182,12 +182,12 @@ public void func_184724_a(boolean arg1)
 public void func_82196_d(EntityLivingBase target, float p_82196_2_)
 {
     EntityArrowCustom entitytippedarrow = new EntityArrowCustom(this.field_70170_p, this);
-    double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+    double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
     double d1 = target.field_70165_t - this.field_70165_t;
     double d2 = d0 - entitytippedarrow.field_70163_u;
     double d3 = target.field_70161_v - this.field_70161_v;
     float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-    entitytippedarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+    entitytippedarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
     this.field_70170_p.func_72838_d(entitytippedarrow);
 }
 

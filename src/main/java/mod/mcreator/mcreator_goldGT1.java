@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -77,8 +76,8 @@ public class mcreator_goldGT1 {
 
 		};
 
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped(); 
 				field_177186_d = new ModelBiped();
@@ -135,17 +134,17 @@ public class mcreator_goldGT1 {
 
 				public SoundEvent func_184639_G()
 				{
-					return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+					return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				}
 
 				public SoundEvent func_184601_bQ(DamageSource ds)
 				{
-					return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+					return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				}
 
 				public SoundEvent func_184615_bR()
 				{
-					return  (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+					return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				}
 
 				protected float func_70599_aP() {

@@ -61,7 +61,7 @@ public class mcreator_goldGT2 {
 	    while (itr.hasNext()) {
 	      ls.add(itr.next());
 	    }
-	    return (Biome[])ls.toArray(new Biome[ls.size()]);
+	    return ls.toArray(new Biome[ls.size()]);
 	  }
 	
 	public int addFuel(ItemStack fuel) { return 0; }
@@ -98,17 +98,17 @@ public class mcreator_goldGT2 {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class mcreator_goldGT3 {
 	    while (itr.hasNext()) {
 	      ls.add(itr.next());
 	    }
-	    return (Biome[])ls.toArray(new Biome[ls.size()]);
+	    return ls.toArray(new Biome[ls.size()]);
 	  }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -107,17 +107,17 @@ public class mcreator_goldGT3 {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -154,7 +154,7 @@ public class mcreator_goldGT3 {
 				this.field_177186_d = new ModelBiped();
 			}
 		});
-		RenderingRegistry.registerEntityRenderingHandler(EntitygoldGT3.class, (net.minecraft.client.renderer.entity.Render)customRender);
+		RenderingRegistry.registerEntityRenderingHandler(EntitygoldGT3.class, customRender);
 	}
 
 	public void load(FMLInitializationEvent event) {

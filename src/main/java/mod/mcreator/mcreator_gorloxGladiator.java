@@ -73,7 +73,7 @@ public class mcreator_gorloxGladiator {
 				this.field_177186_d = new ModelBiped();
 			}
 		});
-		RenderingRegistry.registerEntityRenderingHandler(EntitygorloxGladiator.class, (net.minecraft.client.renderer.entity.Render)customRender);
+		RenderingRegistry.registerEntityRenderingHandler(EntitygorloxGladiator.class, customRender);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -91,7 +91,7 @@ public class mcreator_gorloxGladiator {
 	    while (itr.hasNext()) {
 	      ls.add(itr.next());
 	    }
-	    return (Biome[])ls.toArray(new Biome[ls.size()]);
+	    return ls.toArray(new Biome[ls.size()]);
 	  }
 
 	public static class EntitygorloxGladiator extends EntityMob {
@@ -136,17 +136,17 @@ public class mcreator_gorloxGladiator {
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		
 		@Override

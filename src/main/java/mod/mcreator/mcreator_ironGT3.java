@@ -46,7 +46,7 @@ public class mcreator_ironGT3 {
 	public static Object instance;
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelBiped(), (float) 0) {
+				new ModelBiped(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation(("irong3.png"));
@@ -105,15 +105,15 @@ public class mcreator_ironGT3 {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -122,10 +122,10 @@ public class mcreator_ironGT3 {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 		protected void addRandomArmor() {
 		}

@@ -82,7 +82,7 @@ public class mcreator_turret {
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entityturret.class, customRender);
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(),
-				(Item) null, Minecraft.func_71410_x().func_175599_af())
+				null, Minecraft.func_71410_x().func_175599_af())
 		{
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
@@ -143,17 +143,17 @@ public class mcreator_turret {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -178,12 +178,12 @@ public class mcreator_turret {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.100000023841858D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.100000023841858D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
