@@ -78,9 +78,6 @@ public class mcreator_flameTrowerOvr
 						}
 					}
 				}
-				int x = (int) player.field_70165_t;
-				int y = (int) player.field_70163_u;
-				int z = (int) player.field_70161_v;
 				if (new ItemStack(player instanceof EntityLivingBase ?
 						((EntityLivingBase) player).func_184614_ca().func_77973_b() :
 						null, (int) 1).func_77973_b() == new ItemStack(mcreator_flameTrower.block, (int) (1)).func_77973_b()

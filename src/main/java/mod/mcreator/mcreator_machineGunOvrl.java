@@ -43,13 +43,9 @@ public class mcreator_machineGunOvrl {
 	public static class GUIRenderEventClass {
 		@SubscribeEvent(priority = EventPriority.NORMAL)
 		public void eventHandler(RenderGameOverlayEvent event) {
-			double i = 0;
-			double j = 0;
 if(	event.isCancelable()	 || (event.getType() != RenderGameOverlayEvent.ElementType.HELMET))				return;
-i = event.getResolution().func_78326_a();
-j = event.getResolution().func_78328_b();
-int posX = (int) i / 2;
-int posY = (int) j / 2;
+int posX = event.getResolution().func_78326_a() / 2;
+int posY = event.getResolution().func_78328_b() / 2;
 EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
 MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 WorldServer worldServer = server != null ? server.func_71218_a(((EntityPlayer) clientPlayer).field_71093_bK) : null;
@@ -59,9 +55,7 @@ if (worldServer != null)
 for (EntityPlayer entityMP: new ArrayList<EntityPlayer>(worldServer.field_73010_i)) {
 if (entityMP != null && entityMP.func_70005_c_().equals(((EntityPlayer) clientPlayer).func_70005_c_()))
 	target = entityMP;
-} int x = (int) ((EntityPlayer) target).field_70165_t;
-int y = (int) ((EntityPlayer) target).field_70163_u;
-int z = (int) ((EntityPlayer) target).field_70161_v;
+}
 if ((new ItemStack((target instanceof EntityLivingBase)?((EntityLivingBase) target).func_184614_ca().func_77973_b():null,(int)1)).func_77973_b()==(new ItemStack(mcreator_machineGun.block,(int)1)).func_77973_b() && (new ItemStack((target instanceof EntityLivingBase)?((EntityLivingBase) target).func_184614_ca().func_77973_b():null,(int)1)).func_77960_j()==(new ItemStack(mcreator_machineGun.block,(int)1)).func_77960_j()) {
 	if (!((target instanceof EntityLivingBase)?((EntityPlayer) target).field_71071_by.func_70431_c(new ItemStack(Items.field_191525_da,(int)1)):false) && !((target instanceof EntityPlayer)?((EntityPlayer) target).field_71075_bZ.field_75098_d:false))
 	{

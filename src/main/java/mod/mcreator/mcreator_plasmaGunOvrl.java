@@ -73,9 +73,6 @@ public class mcreator_plasmaGunOvrl {
 				entity = entityiterator;
 		}
 	}
-	int x=(int)entity.field_70165_t;
-	int y=(int)entity.field_70163_u;
-	int z=(int)entity.field_70161_v;
 	if((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity).func_184614_ca().func_77973_b()
 	 : null, (int)(1))).func_77973_b() == (new ItemStack(mcreator_plasmaGun.block, (int)(1))).func_77973_b() && (!((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_plasma.block, (int)(1)))) : false))&& (!((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71075_bZ.field_75098_d : false))) {
 		Minecraft.func_71410_x().field_71466_p.func_78276_b("No Ammo", posX - 18, posY - 8, -65536);

@@ -56,7 +56,6 @@ public class mcreator_redstoneCookerRe
 	
 	public int addFuel(ItemStack fuel)
 	{
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 }

@@ -50,7 +50,6 @@ public class mcreator_redstoneSmelterRe
 	
 	public int addFuel(ItemStack fuel)
 	{
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 }

@@ -49,7 +49,6 @@ public class mcreator_rocketLauncherRe
 	
 	public int addFuel(ItemStack fuel)
 	{
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 }

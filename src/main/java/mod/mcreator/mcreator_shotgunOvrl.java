@@ -55,8 +55,7 @@ public class mcreator_shotgunOvrl
 	
 	public int addFuel(ItemStack fuel)
 	{
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 	public static class GUIRenderEventClass
 	{
@@ -86,9 +85,6 @@ public class mcreator_shotgunOvrl
 					}
 				}
 			}
-			int x = (int)_providingEntity.field_70165_t;
-			int y = (int)_providingEntity.field_70163_u;
-			int z = (int)_providingEntity.field_70161_v;
 			if (new ItemStack(_providingEntity instanceof EntityLivingBase ? 
 				((EntityLivingBase)_providingEntity).func_184614_ca().func_77973_b() : null,(int)(1)).func_77973_b() == 
 				new ItemStack(mcreator_shotgun.block, 1).func_77973_b())
