@@ -29,7 +29,7 @@ public class mcreator_bulletproofBodyRe {
 
         ItemStack recStack = new ItemStack(mcreator_bulletproof.body, (int) (1));
         recStack.func_77966_a(Enchantments.field_180308_g, (int) 100);
-        Object[] recipe = (Object[])  new Object[]{"0 2", "345", "678",
+        Object[] recipe = new Object[]{"0 2", "345", "678",
                 '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_heavyIron.block, (int) (1))}),
                 '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_heavyIron.block, (int) (1))}),
                 '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_heavyIron.block, (int) (1))}),

@@ -175,11 +175,11 @@ if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 }
 
-public void func_184724_a(boolean arg1)
+public void func_184724_a(boolean swingingArms)
 {
 }
 
-public void func_82196_d(EntityLivingBase target, float p_82196_2_)
+public void func_82196_d(EntityLivingBase target, float distanceFactor)
 {
     EntityArrowCustom entitytippedarrow = new EntityArrowCustom(this.field_70170_p, this);
     double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;

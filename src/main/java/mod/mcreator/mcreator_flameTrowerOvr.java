@@ -79,11 +79,11 @@ public class mcreator_flameTrowerOvr
 					}
 				}
 				if (new ItemStack(player instanceof EntityLivingBase ?
-						((EntityLivingBase) player).func_184614_ca().func_77973_b() :
+						player.func_184614_ca().func_77973_b() :
 						null, (int) 1).func_77973_b() == new ItemStack(mcreator_flameTrower.block, (int) (1)).func_77973_b()
 						&& (!(player instanceof EntityLivingBase)
-								|| !((EntityPlayer) player).field_71071_by.func_70431_c(new ItemStack(Items.field_151065_br, (int) (1))))
-						&& (!(player instanceof EntityPlayer) || !((EntityPlayer) player).field_71075_bZ.field_75098_d))
+								|| !player.field_71071_by.func_70431_c(new ItemStack(Items.field_151065_br, (int) (1))))
+						&& (!(player instanceof EntityPlayer) || !player.field_71075_bZ.field_75098_d))
 				{
 					Minecraft.func_71410_x().field_71466_p
 							.func_78276_b("No Ammo", width / 2 - 18, height / 2 - 8,

@@ -48,16 +48,16 @@ int posX = event.getResolution().func_78326_a() / 2;
 int posY = event.getResolution().func_78328_b() / 2;
 EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
 MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-WorldServer worldServer = server != null ? server.func_71218_a(((EntityPlayer) clientPlayer).field_71093_bK) : null;
+WorldServer worldServer = server != null ? server.func_71218_a(clientPlayer.field_71093_bK) : null;
 EntityPlayer target = clientPlayer;
 // prefer the server-side entity of the client player when one is found
 if (worldServer != null)
 for (EntityPlayer entityMP: new ArrayList<EntityPlayer>(worldServer.field_73010_i)) {
-if (entityMP != null && entityMP.func_70005_c_().equals(((EntityPlayer) clientPlayer).func_70005_c_()))
+if (entityMP != null && entityMP.func_70005_c_().equals(clientPlayer.func_70005_c_()))
 	target = entityMP;
 }
-if ((new ItemStack((target instanceof EntityLivingBase)?((EntityLivingBase) target).func_184614_ca().func_77973_b():null,(int)1)).func_77973_b()==(new ItemStack(mcreator_machineGun.block,(int)1)).func_77973_b() && (new ItemStack((target instanceof EntityLivingBase)?((EntityLivingBase) target).func_184614_ca().func_77973_b():null,(int)1)).func_77960_j()==(new ItemStack(mcreator_machineGun.block,(int)1)).func_77960_j()) {
-	if (!((target instanceof EntityLivingBase)?((EntityPlayer) target).field_71071_by.func_70431_c(new ItemStack(Items.field_191525_da,(int)1)):false) && !((target instanceof EntityPlayer)?((EntityPlayer) target).field_71075_bZ.field_75098_d:false))
+if ((new ItemStack((target instanceof EntityLivingBase)?target.func_184614_ca().func_77973_b():null,(int)1)).func_77973_b()==(new ItemStack(mcreator_machineGun.block,(int)1)).func_77973_b() && (new ItemStack((target instanceof EntityLivingBase)?target.func_184614_ca().func_77973_b():null,(int)1)).func_77960_j()==(new ItemStack(mcreator_machineGun.block,(int)1)).func_77960_j()) {
+	if (!((target instanceof EntityLivingBase)?target.field_71071_by.func_70431_c(new ItemStack(Items.field_191525_da,(int)1)):false) && !((target instanceof EntityPlayer)?target.field_71075_bZ.field_75098_d:false))
 	{
 		Minecraft.func_71410_x().field_71466_p.func_78276_b("No Ammo", posX-18, posY-7, -65536);
 		Minecraft.func_71410_x().field_71466_p.func_78276_b("Ammo needed: Iron Nuggets", posX-69, posY+5, -1);

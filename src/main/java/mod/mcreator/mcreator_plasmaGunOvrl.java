@@ -65,10 +65,10 @@ public class mcreator_plasmaGunOvrl {
 	Entity entity = clientPlayer;
 	// use the server-side player with the same name when an integrated server is running
 	if(server != null) {
-		WorldServer server1 = server.func_71218_a(clientPlayer.field_71093_bK);
-		Iterator iterator = (new ArrayList<EntityPlayer>(server1.field_73010_i)).iterator();
+		WorldServer worldServer = server.func_71218_a(clientPlayer.field_71093_bK);
+		Iterator<EntityPlayer> iterator = (new ArrayList<EntityPlayer>(worldServer.field_73010_i)).iterator();
 		while(iterator.hasNext()) {
-			Entity entityiterator = (Entity)iterator.next();
+			Entity entityiterator = iterator.next();
 			if(entityiterator != null && (entityiterator.func_70005_c_()).equals((clientPlayer.func_70005_c_())))
 				entity = entityiterator;
 		}

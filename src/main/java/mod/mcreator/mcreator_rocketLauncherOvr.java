@@ -68,27 +68,27 @@ public class mcreator_rocketLauncherOvr
 			int posx = event.getResolution().func_78326_a() / 2;
 			int posy = event.getResolution().func_78328_b() / 2;
 			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer _worldserver = null;
-			if (_mcserv != null)
-				_worldserver = _mcserv.func_71218_a(player.field_71093_bK);
+			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+			WorldServer worldServer = null;
+			if (server != null)
+				worldServer = server.func_71218_a(player.field_71093_bK);
 			// Prefer the server-side player entity when an integrated server is running
-			EntityPlayer _providingEntity = player;
-			if (_worldserver != null)
+			EntityPlayer target = player;
+			if (worldServer != null)
 			{
-				for (EntityPlayer _providingEntity2 : new ArrayList<EntityPlayer>(_worldserver.field_73010_i))
+				for (EntityPlayer entityMP : new ArrayList<EntityPlayer>(worldServer.field_73010_i))
 				{
-					if (_providingEntity2 != null && _providingEntity2.func_70005_c_().equals(player.func_70005_c_()))
+					if (entityMP != null && entityMP.func_70005_c_().equals(player.func_70005_c_()))
 					{
-						_providingEntity = _providingEntity2;
+						target = entityMP;
 					}
 				}
 			}
-			if (new ItemStack(_providingEntity instanceof EntityLivingBase ? 
-				((EntityLivingBase)_providingEntity).func_184614_ca().func_77973_b() : null,(int)(1)).func_77973_b() == 
+			if (new ItemStack(target instanceof EntityLivingBase ? 
+				target.func_184614_ca().func_77973_b() : null,(int)(1)).func_77973_b() == 
 				new ItemStack(mcreator_rocketLauncher.block, 1).func_77973_b())
-			if ((_providingEntity instanceof EntityLivingBase ? ((EntityPlayer)_providingEntity).field_71071_by.func_70431_c(new ItemStack(mcreator_rocket.block, 1)) : false)
-				||(_providingEntity instanceof EntityPlayer ? ((EntityPlayer)_providingEntity).field_71075_bZ.field_75098_d : false))
+			if ((target instanceof EntityLivingBase ? target.field_71071_by.func_70431_c(new ItemStack(mcreator_rocket.block, 1)) : false)
+				||(target instanceof EntityPlayer ? target.field_71075_bZ.field_75098_d : false))
 			{
 			}
 			else
