@@ -63,22 +63,22 @@ public class mcreator_rainbowParticlesPro {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_175688_a(EnumParticleTypes.SPIT, (double) x, (double) y, (double) z, 1, 1, 1);
-		world.func_175688_a(EnumParticleTypes.WATER_DROP, (double) x, (double) y, (double) z, 1, 1, 1);
-		world.func_175688_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 1, 1, 1);
-		world.func_175688_a(EnumParticleTypes.CRIT, (double) x, (double) y, (double) z, 1, 1, 1);
-		world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, (double) x, (double) y, (double) z, 1, 1, 1);
-		world.func_175688_a(EnumParticleTypes.SPELL_MOB, (double) x, (double) y, (double) z, 1, 1, 1);
-		world.func_175688_a(EnumParticleTypes.VILLAGER_ANGRY, (double) x, (double) y, (double) z, 1, 1, 1);
-		world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 1, 1, 1);
-		world.func_175688_a(EnumParticleTypes.TOWN_AURA, (double) x, (double) y, (double) z, 1, 1, 1);
-		world.func_175688_a(EnumParticleTypes.NOTE, (double) x, (double) y, (double) z, 1, 1, 1);
-		world.func_175688_a(EnumParticleTypes.PORTAL, (double) x, (double) y, (double) z, 1, 1, 1);
-		world.func_175688_a(EnumParticleTypes.LAVA, (double) x, (double) y, (double) z, 1, 1, 1);
-		world.func_175688_a(EnumParticleTypes.HEART, (double) x, (double) y, (double) z, 1, 1, 1);
-		world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, (double) x, (double) y, (double) z, 1, 1, 1);
-		world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, (double) x, (double) y, (double) z, 1, 1, 1);
-		world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, (double) x, (double) y, (double) z, 1, 1, 1);
+		world.func_175688_a(EnumParticleTypes.SPIT, x, y, z, 1, 1, 1);
+		world.func_175688_a(EnumParticleTypes.WATER_DROP, x, y, z, 1, 1, 1);
+		world.func_175688_a(EnumParticleTypes.SPELL, x, y, z, 1, 1, 1);
+		world.func_175688_a(EnumParticleTypes.CRIT, x, y, z, 1, 1, 1);
+		world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, 1, 1, 1);
+		world.func_175688_a(EnumParticleTypes.SPELL_MOB, x, y, z, 1, 1, 1);
+		world.func_175688_a(EnumParticleTypes.VILLAGER_ANGRY, x, y, z, 1, 1, 1);
+		world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 1, 1, 1);
+		world.func_175688_a(EnumParticleTypes.TOWN_AURA, x, y, z, 1, 1, 1);
+		world.func_175688_a(EnumParticleTypes.NOTE, x, y, z, 1, 1, 1);
+		world.func_175688_a(EnumParticleTypes.PORTAL, x, y, z, 1, 1, 1);
+		world.func_175688_a(EnumParticleTypes.LAVA, x, y, z, 1, 1, 1);
+		world.func_175688_a(EnumParticleTypes.HEART, x, y, z, 1, 1, 1);
+		world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, x, y, z, 1, 1, 1);
+		world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, x, y, z, 1, 1, 1);
+		world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, x, y, z, 1, 1, 1);
 	}
 	
 }
